@@ -153,10 +153,10 @@ public class GiftcardServiceV1 extends RestService {
 				paymentRequest.getAmount());
 
 		GiftCardPaymentResponse giftCardPaymentResponse;
-		String reloadPath = SERVICE_RELATIVE_URL + "/reload";
+		String authPath = SERVICE_RELATIVE_URL + "/auth";
 		// The reply is mapped to GiftCardPaymentResponse, whose authorization NSU is the only
 		// value logged below.
-		giftCardPaymentResponse = sessionHandler.post(reloadPath, paymentRequest, GiftCardPaymentResponse.class);
+		giftCardPaymentResponse = sessionHandler.post(authPath, paymentRequest, GiftCardPaymentResponse.class);
 		if (giftCardPaymentResponse != null) {
 			LOGGER.info("Pagamento Cartão presente de número '{}' autorizado! NSU: '{}'.", cardNumber,
 					giftCardPaymentResponse.getPaymentAuthorizationNSU());

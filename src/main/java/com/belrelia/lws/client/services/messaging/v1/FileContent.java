@@ -5,11 +5,15 @@
 package com.belrelia.lws.client.services.messaging.v1;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 /**
  * Inclui url, tipo MIME e caption do arquivo
  */
+@JsonDeserialize(using = JsonDeserializer.None.class)
 @JsonTypeInfo(defaultImpl = FileContent.class, use = JsonTypeInfo.Id.NAME)
 public class FileContent extends Content {
 
@@ -35,7 +39,8 @@ public class FileContent extends Content {
 	 * always file.
 	 */
 	@JsonCreator
-	public FileContent(String fileUrl, String fileMimeType, String fileCaption) {
+	public FileContent(@JsonProperty("fileUrl") String fileUrl, @JsonProperty("fileMimeType") String fileMimeType,
+			@JsonProperty("fileCaption") String fileCaption) {
 		super(MessageContentType.file);
 		this.fileUrl = fileUrl;
 		this.fileMimeType = fileMimeType;

@@ -8,6 +8,8 @@
  */
 package com.belrelia.lws.client.services.saleinfo.v1;
 
+import com.belrelia.lws.client.services.paymentplan.v1.DiscountType;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Arrays;

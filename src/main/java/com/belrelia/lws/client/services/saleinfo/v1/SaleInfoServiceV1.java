@@ -10,6 +10,7 @@ package com.belrelia.lws.client.services.saleinfo.v1;
 import com.belrelia.lws.client.LinxWebservicesClientException;
 import com.belrelia.lws.client.SessionHandler;
 import com.belrelia.lws.client.services.RestService;
+import com.belrelia.lws.client.services.sale.v1.entities.ItemUuid;
 import com.belrelia.lws.client.util.StringUtil;
 import com.belrelia.rest.client.params.QueryParam;
 

@@ -1,5 +1,8 @@
 package com.belrelia.lws.client.services.sale.v1.entities;
 
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 /**
  * Typed identifier of one item unit; the type says which kind of number value holds.
  */
@@ -33,5 +36,16 @@ public class ItemUuid {
 
 	public void setValue(final String value) {
 		this.value = value;
+	}
+
+	/**
+	 * JSON deste identificador, enviado como parametro da busca de produtos.
+	 */
+	public String toJSON() {
+		try {
+			return new ObjectMapper().writeValueAsString(this);
+		} catch (JsonProcessingException e) {
+			throw new IllegalStateException("Erro ao serializar JSON: " + e.getMessage(), e);
+		}
 	}
 }

@@ -1,5 +1,7 @@
 package com.belrelia.lws.client.services.transaction.search.v1.response;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 import java.util.List;
 
 public class SearchListTransactionResponse {
@@ -12,7 +14,7 @@ public class SearchListTransactionResponse {
 	/**
 	 * The list is stored as given, so it may be null or empty when nothing was found.
 	 */
-	public SearchListTransactionResponse(List<Transaction> transactions) {
+	public SearchListTransactionResponse(@JsonProperty("transactions") List<Transaction> transactions) {
 		this.transactions = transactions;
 	}
 
