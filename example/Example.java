@@ -1,12 +1,14 @@
 /*
  * Short example of the library as a caller uses it: signs in, prints the server's status and the
  * balance of one gift card, then closes the client. Arguments: base URL, cryptography key,
- * application name, user, password.
+ * application name, user, password, and optionally the gift card number.
  */
 import com.belrelia.lws.client.LinxWebservicesClient;
 import com.belrelia.lws.client.LinxWebservicesClientException;
 import com.belrelia.lws.client.LinxWebservicesRestException;
 import com.belrelia.lws.client.config.ClientConfigBuilder;
+import com.belrelia.lws.client.services.giftcard.v1.GiftCardSearchRequest;
+import com.belrelia.lws.client.services.giftcard.v1.GiftCardSearchResponse;
 
 import java.net.URL;
 
@@ -19,6 +21,15 @@ public class Example {
 		try {
 			System.out.println("Usuário: " + client.signin(args[3], args[4]));
 			System.out.println("Status: " + client.getStatus());
+
+			GiftCardSearchRequest search = new GiftCardSearchRequest();
+			search.setCompanyNumber("1");
+			search.setStoreNumber("10");
+			search.setTerminalNumber("1");
+			search.setCardNumber(args.length > 5 ? args[5] : "6000000000000001");
+			GiftCardSearchResponse card = client.getGiftcardServiceV1().search(search);
+			System.out.println("Saldo do cartão presente " + search.getCardNumber() + ": "
+					+ card.getGiftCard().getBalanceAvailable());
 		} catch (LinxWebservicesRestException e) {
 			System.out.println("Erro do servidor: "
 					+ (e.getRestError() != null ? e.getRestError().getMessage() : e.getMessage()));

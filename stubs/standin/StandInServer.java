@@ -13,8 +13,11 @@
  */
 package standin;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -26,6 +29,8 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -73,7 +78,8 @@ public class StandInServer {
 		}
 	}
 
-	final ObjectMapper mapper = new ObjectMapper();
+	final ObjectMapper mapper = new ObjectMapper().enable(DeserializationFeature.USE_BIG_DECIMAL_FOR_FLOATS)
+			.enable(JsonGenerator.Feature.WRITE_BIGDECIMAL_AS_PLAIN).setNodeFactory(JsonNodeFactory.withExactBigDecimals(true));
 	final JsonNode seed;
 	private final Map<String, Route> routes = new HashMap<>();
 	private final HttpServer server;
@@ -82,6 +88,7 @@ public class StandInServer {
 	private final String user;
 	private final String password;
 	private String token;
+	private long sequence = 1000;
 
 	public StandInServer(int port, String key, String user, String password, String keyStore,
 			String keyStorePassword) throws Exception {
@@ -104,6 +111,8 @@ public class StandInServer {
 		route("POST", "/signin", this::signin);
 		route("GET", "/status", call -> object().put("status", "ONLINE").put("version", seed.path("version").asText())
 				.put("serverTime", OffsetDateTime.now().toString()));
+		GiftCardRoutes.register(this);
+		VoucherRoutes.register(this);
 		server.createContext(CONTEXT, this::handle);
 		server.start();
 	}
@@ -127,6 +136,29 @@ public class StandInServer {
 
 	ObjectNode object() {
 		return mapper.createObjectNode();
+	}
+
+	/** Next number of a sequence shared by NSUs, authorization codes and ids. */
+	synchronized String next(String prefix) {
+		return prefix + (++sequence);
+	}
+
+	/** A field that must be present and not blank, else 422. */
+	static String text(JsonNode node, String field) {
+		JsonNode value = node == null ? null : node.get(field);
+		if (value == null || value.isNull() || value.asText().trim().isEmpty()) {
+			throw new Failure(422, "Campo obrigatório não informado: " + field, null);
+		}
+		return value.asText();
+	}
+
+	/** A numeric field, as money with two decimals, else 422. */
+	static BigDecimal money(JsonNode node, String field) {
+		text(node, field);
+		if (!node.get(field).isNumber()) {
+			throw new Failure(422, "Valor inválido: " + field, node.get(field).asText());
+		}
+		return node.get(field).decimalValue().setScale(2, RoundingMode.HALF_UP);
 	}
 
 	/** HMAC-SHA512 of the text's UTF-8 bytes, keyed with the key's, as uppercase hex. */
