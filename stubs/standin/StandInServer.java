@@ -113,6 +113,8 @@ public class StandInServer {
 				.put("serverTime", OffsetDateTime.now().toString()));
 		GiftCardRoutes.register(this);
 		VoucherRoutes.register(this);
+		PaymentLinkRoutes.register(this);
+		PaymentPlanRoutes.register(this);
 		server.createContext(CONTEXT, this::handle);
 		server.start();
 	}
