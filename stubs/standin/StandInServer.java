@@ -115,6 +115,7 @@ public class StandInServer {
 		VoucherRoutes.register(this);
 		PaymentLinkRoutes.register(this);
 		PaymentPlanRoutes.register(this);
+		SaleRoutes.register(this);
 		server.createContext(CONTEXT, this::handle);
 		server.start();
 	}
