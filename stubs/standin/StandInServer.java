@@ -89,6 +89,7 @@ public class StandInServer {
 	private final String password;
 	private String token;
 	private long sequence = 1000;
+	private final ObjectNode records = mapper.createObjectNode();
 
 	public StandInServer(int port, String key, String user, String password, String keyStore,
 			String keyStorePassword) throws Exception {
@@ -116,6 +117,9 @@ public class StandInServer {
 		PaymentLinkRoutes.register(this);
 		PaymentPlanRoutes.register(this);
 		SaleRoutes.register(this);
+		PrinterRoutes.register(this);
+		MessageRoutes.register(this);
+		RechargeRoutes.register(this);
 		server.createContext(CONTEXT, this::handle);
 		server.start();
 	}
@@ -126,6 +130,16 @@ public class StandInServer {
 
 	public String getBaseUrl() {
 		return scheme + "://127.0.0.1:" + server.getAddress().getPort() + CONTEXT;
+	}
+
+	/** Keeps a copy of what a request delivered, under the area's name. */
+	synchronized void record(String area, JsonNode delivered) {
+		records.withArray(area).add(delivered.deepCopy());
+	}
+
+	/** What the requests of an area delivered, in order. */
+	public synchronized JsonNode recorded(String area) {
+		return records.withArray(area).deepCopy();
 	}
 
 	/** The newest token issued; every other one is refused. */
