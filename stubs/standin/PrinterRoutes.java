@@ -1,7 +1,7 @@
 /*
  * Printer and document paths of the server stand-in (not the real server). Printers come from
  * seed.json; a print job names its printer by id, or by IP and port, registering a printer not
- * seen before. Images are checked as Base64 and recorded under their file name.
+ * seen before. Images are checked as Base64 and each request is recorded under "documents".
  */
 package standin;
 
@@ -41,7 +41,7 @@ final class PrinterRoutes {
 		ArrayNode found = answer.putArray("printers");
 		for (ObjectNode printer : printers) {
 			if (status.equals(printer.get("connection_status").asText())
-					&& (printer.get("name").asText().toLowerCase().contains(q) || printer.get("id").asText().equals(q))) {
+					&& (printer.get("name").asText().toLowerCase().contains(q) || printer.get("id").asText().equalsIgnoreCase(q))) {
 				found.addObject().put("id", printer.get("id").asText()).put("name", printer.get("name").asText())
 						.put("connection_status", status);
 			}

@@ -228,7 +228,7 @@ public class StandInServer {
 			reply = mapper.writeValueAsBytes(object().put("code", "400").put("message", "Requisição inválida")
 					.put("details", String.valueOf(e.getMessage())));
 		}
-		System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + status);
+		System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + (reply == null ? 204 : status));
 		exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
 		if (reply == null) {
 			exchange.sendResponseHeaders(204, -1);

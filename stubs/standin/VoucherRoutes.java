@@ -99,9 +99,14 @@ final class VoucherRoutes {
 
 	/** All or nothing: every voucher is checked before any is debited. */
 	private JsonNode authorizeList(StandInServer.Call call) {
+		Map<String, BigDecimal> asked = new HashMap<>();
 		for (JsonNode request : call.body.path("vouchers")) {
-			if (money(request, "value").compareTo(voucher(request).get("value").decimalValue()) > 0) {
-				throw new StandInServer.Failure(422, "Saldo do voucher insuficiente", request.get("voucherNumber").asText());
+			ObjectNode voucher = voucher(request);
+			BigDecimal value = money(request, "value");
+			BigDecimal sum = asked.merge(voucher.get("voucherNumber").asText(), value, BigDecimal::add);
+			if (value.signum() <= 0 || sum.compareTo(voucher.get("value").decimalValue()) > 0) {
+				throw new StandInServer.Failure(422, "Saldo do voucher insuficiente ou valor inválido",
+						request.get("voucherNumber").asText());
 			}
 		}
 		String code = server.next("L");

@@ -28,6 +28,9 @@ class PrintersV1Test extends StandInTest {
 	void searchAnswersOnlinePrintersUnlessAStatusIsGiven() throws Exception {
 		List<Printer> online = client.getPrintersV1().search(new SearchRequest()).getPrinters();
 		assertEquals(2, online.size());
+		SearchRequest byId = new SearchRequest();
+		byId.setQ("PRN-01");
+		assertEquals("PRN-01", client.getPrintersV1().search(byId).getPrinters().get(0).getId());
 		SearchRequest offline = new SearchRequest();
 		offline.setConnection_status("OFFLINE");
 		offline.setQ("etiquetas");

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.belrelia.lws.client.LinxWebservicesRestException;
 import com.belrelia.lws.client.StandInTest;
 import com.belrelia.lws.client.services.voucher.v1.entities.ValidationVoucher;
 import com.belrelia.lws.client.services.voucher.v1.request.AuthorizeVoucherRequest;
@@ -83,6 +84,10 @@ class VoucherV1Test extends StandInTest {
 	void vouchersAreAuthorizedAndValidatedAsAList() throws Exception {
 		create("V301", "40");
 		create("V302", "60");
+		VouchersAuthorizationRequest twice = new VouchersAuthorizationRequest();
+		twice.setVouchers(Arrays.asList(authorization("V301", "30"), authorization("V301", "30")));
+		assertThrows(LinxWebservicesRestException.class, () -> service().authorizeVouchers(twice));
+		assertEquals(0, new BigDecimal("40.00").compareTo(find("V301").getValue()));
 		VouchersAuthorizationRequest authorize = new VouchersAuthorizationRequest();
 		authorize.setVouchers(Arrays.asList(authorization("V301", "10"), authorization("V302", "60")));
 		VouchersAuthorizationResponse authorized = service().authorizeVouchers(authorize);

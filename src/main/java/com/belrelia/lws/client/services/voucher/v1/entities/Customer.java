@@ -27,4 +27,9 @@ public class Customer implements Serializable {
 	public void setDocument(Document document) {
 		this.document = document;
 	}
+
+	@Override
+	public String toString() {
+		return "Customer [name=" + name + ", document=" + document + "]";
+	}
 }

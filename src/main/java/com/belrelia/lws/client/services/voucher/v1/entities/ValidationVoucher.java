@@ -28,4 +28,9 @@ public class ValidationVoucher implements Serializable {
 	public void setValue(BigDecimal value) {
 		this.value = value;
 	}
+
+	@Override
+	public String toString() {
+		return "ValidationVoucher [voucherNumber=" + voucherNumber + ", value=" + value + "]";
+	}
 }
