@@ -42,11 +42,11 @@ public class ContentDeserializer extends JsonDeserializer<Content> {
 	    case "FileContent":
 		contentClass = FileContent.class;
 		break;
-
+	    default:
+		throw new JsonParseException(parser,
+			"Tipo do objeto \"Content\" desconhecido para deserialização: " + typeValue.asText());
 	    }
 
-	    // An unrecognized "type" leaves contentClass null, which reaches treeToValue as the target
-	    // class.
 	    ret = mapper.treeToValue(root, contentClass);
 
 	} else {

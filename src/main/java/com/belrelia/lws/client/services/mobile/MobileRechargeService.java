@@ -10,7 +10,6 @@ package com.belrelia.lws.client.services.mobile;
 import com.belrelia.lws.client.LinxWebservicesClientException;
 import com.belrelia.lws.client.SessionHandler;
 import com.belrelia.lws.client.services.RestService;
-import com.belrelia.lws.client.services.sms.v1.SmsServiceV1;
 import com.belrelia.lws.client.util.StringUtil;
 
 import java.math.BigDecimal;
@@ -20,7 +19,7 @@ import org.slf4j.LoggerFactory;
 
 public class MobileRechargeService extends RestService {
 
-	private static final Logger LOGGER = LoggerFactory.getLogger(SmsServiceV1.class);
+	private static final Logger LOGGER = LoggerFactory.getLogger(MobileRechargeService.class);
 
 	private static final String SERVICE_RELATIVE_URL = "/v1/mobile-recharge";
 

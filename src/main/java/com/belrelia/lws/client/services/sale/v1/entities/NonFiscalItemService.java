@@ -1,10 +1,11 @@
 package com.belrelia.lws.client.services.sale.v1.entities;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
- * Adds four string fields but inherits equals, hashCode and toString. Two services that differ
- * only in serviceCode, store, component or orderNumber still compare equal and print identically.
+ * A non-fiscal service item: adds four string fields, which equals, hashCode and toString take in
+ * on top of the parent's.
  */
 public class NonFiscalItemService extends NonFiscalItem implements Serializable {
 
@@ -59,5 +60,26 @@ public class NonFiscalItemService extends NonFiscalItem implements Serializable 
 
 	public void setOrderNumber(String orderNumber) {
 		this.orderNumber = orderNumber;
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * super.hashCode() + Objects.hash(serviceCode, store, component, orderNumber);
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (!super.equals(obj)) {
+			return false;
+		}
+		NonFiscalItemService other = (NonFiscalItemService) obj;
+		return Objects.equals(serviceCode, other.serviceCode) && Objects.equals(store, other.store)
+				&& Objects.equals(component, other.component) && Objects.equals(orderNumber, other.orderNumber);
+	}
+
+	@Override
+	public String toString() {
+		return "NonFiscalItemService [serviceCode=" + serviceCode + ", store=" + store + ", component=" + component
+				+ ", orderNumber=" + orderNumber + ", " + super.toString() + "]";
 	}
 }
