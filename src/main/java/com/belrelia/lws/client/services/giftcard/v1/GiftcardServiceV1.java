@@ -193,10 +193,10 @@ public class GiftcardServiceV1 extends RestService {
 		LOGGER.info("Confirmação de pagamento com cartão presente. Número do cartão: '{}'. NSU: {}", cardNumber, nsu,
 				value);
 
-		String undoPath = SERVICE_RELATIVE_URL + "/confirm";
+		String confirmPath = SERVICE_RELATIVE_URL + "/confirm";
 		// No response type is passed and nothing is returned, so success shows only as the absence
 		// of an exception. The confirmation log runs only when the post returns normally.
-		sessionHandler.post(undoPath, giftCardPaymentRequest, null);
+		sessionHandler.post(confirmPath, giftCardPaymentRequest, null);
 		LOGGER.info("Pagamento Confirmado! Cartão presente de número '{}' NSU: '{}'.", cardNumber, nsu);
 
 	}
