@@ -242,13 +242,13 @@ public class SessionHandler {
 		try {
 			// Unlike get and post, sign-in needs no existing token. Only the URL is hashed,
 			// because the credentials go as form parameters and no Message-Key is sent.
-			String baseUrlKey = generateHMAC(signinUrl.toLowerCase(), this.clientConfig.getCryptographyKey());
+			String requestKey = generateHMAC(signinUrl.toLowerCase(), this.clientConfig.getCryptographyKey());
 			
 			HttpRequestParametersBuilder httpRequestParametersBuilder = HttpRequestParametersBuilder.builder()
 			.setUrl(signinUrl)
 			.addFormParam("username", username)
 			.addFormParam("password", password)
-			.addHeader(REQUEST_KEY, baseUrlKey);
+			.addHeader(REQUEST_KEY, requestKey);
 
 			HttpRequestParameters httpRequestParameters = httpRequestParametersBuilder.build();
 
